@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -60,19 +60,19 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         context.putValue("proxykey928", recorder.createGracefulShutdownHandler());
         // Sized for the three filters added below.
         final List filters = new ArrayList(3);
-        final Filters$SimpleFilter firstFilter = new Filters$SimpleFilter();
+        final Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
         firstFilter.setFailureHandler(false);
         firstFilter.setHandler((Handler)context.getValue("proxykey28"));
         // Priorities only matter relative to each other: 199 here, 300 on the next filter, and the
         // lowest on the failure filter.
         firstFilter.setPriority(199);
         ((Collection)filters).add(firstFilter);
-        final Filters$SimpleFilter secondFilter = new Filters$SimpleFilter();
+        final Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler)context.getValue("proxykey42"));
         secondFilter.setPriority(300);
         ((Collection)filters).add(secondFilter);
-        final Filters$SimpleFilter failureFilter = new Filters$SimpleFilter();
+        final Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // Unlike the two filters above, this one is registered as a failure handler.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler)context.getValue("proxykey922"));

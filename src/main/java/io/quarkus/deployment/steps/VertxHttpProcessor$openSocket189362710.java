@@ -12,6 +12,8 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -51,7 +53,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         final List hostSelectors = new ArrayList();
         // The shutdown context is stored under its class name rather than a numbered key. The
         // launch mode is fixed to NORMAL.
-        recorder.startServer((Supplier)context.getValue("proxykey45"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), Enum.valueOf(LaunchMode.class, "NORMAL"), false, true, (Supplier)context.getValue("proxykey23"), (List)hostSelectors, false, true);
+        try {
+            recorder.startServer((Supplier)context.getValue("proxykey45"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), Enum.valueOf(LaunchMode.class, "NORMAL"), false, true, (Supplier)context.getValue("proxykey23"), (List)hostSelectors, false, true);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

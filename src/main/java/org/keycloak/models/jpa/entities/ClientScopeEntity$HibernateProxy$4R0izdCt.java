@@ -142,105 +142,105 @@ public class ClientScopeEntity$HibernateProxy$4R0izdCt
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getDescription()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setDescription(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Collection<ProtocolMapperEntity> getProtocolMappers()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)intercept(this, getProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setProtocolMappers(Collection<ProtocolMapperEntity> paramCollection)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    intercept(this, setProtocolMappersMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public String getProtocol()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setProtocol(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setProtocolMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Collection<ClientScopeAttributeEntity> getAttributes()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setAttributes(Collection<ClientScopeAttributeEntity> paramCollection)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    intercept(this, setAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<String> getScopeMappingIds()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)intercept(this, getScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setScopeMappingIds(Set<String> paramSet)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    intercept(this, setScopeMappingIdsMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The fallback is false, not null, because the result is unboxed. A null here would throw
     // NullPointerException from booleanValue.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The fallback is 0 for the same reason: intValue on a null result would throw.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -349,82 +349,82 @@ public class ClientScopeEntity$HibernateProxy$4R0izdCt
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_description()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_description(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Collection $$_hibernate_read_protocolMappers()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)intercept(this, readProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_protocolMappers(Collection paramCollection)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeProtocolMappersMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_protocol()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_protocol(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeProtocolMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Collection $$_hibernate_read_attributes()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_attributes(Collection paramCollection)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_scopeMappingIds()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)intercept(this, readScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopeMappingIds(Set paramSet)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeScopeMappingIdsMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -433,14 +433,14 @@ public class ClientScopeEntity$HibernateProxy$4R0izdCt
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // The cast assumes the interceptor returns a LazyInitializer. Any other type fails here with
     // ClassCastException.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -460,5 +460,17 @@ public class ClientScopeEntity$HibernateProxy$4R0izdCt
     // original type and stack trace. At the call site T is inferred as RuntimeException, which is
     // why no throws clause is needed there.
     throw (T) paramThrowable;
+  }
+
+  /**
+   * Calls the dispatcher. It declares Throwable; what it throws passes on unchecked, as in the
+   * generated bytecode, which javac cannot express without this call.
+   */
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for BrokerLinkEntity. Each accessor, equals, hashCode, toString and clone forwards to
@@ -23,7 +23,7 @@ public class BrokerLinkEntity$HibernateProxy$EAU3ZgA9 extends BrokerLinkEntity i
      * This field is null until $$_hibernate_set_interceptor is called; every forwarded call passes
      * whatever value it holds at that moment.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$5xPev0up$gf09la3;
     private static final Method cachedValue$5xPev0up$9h2rsr1;
     private static final Method cachedValue$5xPev0up$dle8mn1;
@@ -62,82 +62,82 @@ public class BrokerLinkEntity$HibernateProxy$EAU3ZgA9 extends BrokerLinkEntity i
     protected Object clone() throws CloneNotSupportedException {
         // Clone is forwarded as well, so the interceptor decides the outcome rather than
         // Object.clone on the proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cachedValue$5xPev0up$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getUserId() {
         // Getters cast the interceptor's result to String, so a result of any other type throws
         // ClassCastException here.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$vsukg02, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$vsukg02, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setUserId(final String s) {
         // Setters pass their single argument in a one-element array matching the String parameter
         // of the cached Method; the result is discarded.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$venmik0, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$venmik0, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String getIdentityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$83cilo1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$83cilo1, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setIdentityProvider(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$8tcquq2, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$8tcquq2, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String getBrokerUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$ogv5ve2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$ogv5ve2, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setBrokerUserId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$oqp3l90, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$oqp3l90, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String getBrokerUserName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$888jne3, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$888jne3, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setBrokerUserName(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$8qdtdn0, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$8qdtdn0, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$k1q8631, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$k1q8631, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setStorageProviderId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$s6a3111, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$s6a3111, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$n17v7g3, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$n17v7g3, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealmId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$venn3l3, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$venn3l3, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public void setToken(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$escton0, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$escton0, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String getToken() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$67p9b70, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$67p9b70, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object o) {
         // Boolean false is passed as the default so a fallback result can be unboxed; a null
         // coming back here would throw NullPointerException on the boolean cast.
-        return (boolean)((boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$gd44371, new Object[] { o }, (Object)false, this.$$_hibernate_interceptor));
+        return (boolean)((boolean)intercept(this, cachedValue$5xPev0up$gd44371, new Object[] { o }, (Object)false, this.$$_hibernate_interceptor));
     }
     
     public int hashCode() {
         // For the same reason as equals, zero is the default so the unboxing to int has a value.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$kjq6d02, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, cachedValue$5xPev0up$kjq6d02, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -224,65 +224,65 @@ public class BrokerLinkEntity$HibernateProxy$EAU3ZgA9 extends BrokerLinkEntity i
      * interceptor, just like the public getters and setters.
      */
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$6muape0, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$6muape0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_userId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$9h2rsr1, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$9h2rsr1, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_identityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$fmah4j3, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$fmah4j3, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_identityProvider(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$ir28et3, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$ir28et3, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$gf09la3, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$gf09la3, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realmId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$lmeutn1, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$lmeutn1, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$dle8mn1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$dle8mn1, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_storageProviderId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$iiibvd2, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$iiibvd2, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_brokerUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$vvgbh72, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$vvgbh72, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_brokerUserId(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$21d0ju0, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$21d0ju0, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_brokerUserName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$f925g80, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$f925g80, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_brokerUserName(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$icup5d1, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$icup5d1, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_token() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$v6pjcq0, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$5xPev0up$v6pjcq0, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_token(final String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$4gl1ja2, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$5xPev0up$4gl1ja2, new Object[] { s }, null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
         // Java serialization calls this and writes the returned object in place of the proxy; the
         // interceptor decides what that object is.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cachedValue$5xPev0up$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -290,10 +290,10 @@ public class BrokerLinkEntity$HibernateProxy$EAU3ZgA9 extends BrokerLinkEntity i
      * on the proxy.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$5xPev0up$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, cachedValue$5xPev0up$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor $$_hibernate_interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
         // This overwrites any earlier interceptor; calls made afterwards forward to the new one.
         this.$$_hibernate_interceptor = $$_hibernate_interceptor;
     }
@@ -351,6 +351,18 @@ public class BrokerLinkEntity$HibernateProxy$EAU3ZgA9 extends BrokerLinkEntity i
             cachedValue$5xPev0up$fmah4j3 = BrokerLinkEntity.class.getMethod("$$_hibernate_read_identityProvider", (Class<?>[])new Class[0]);
         }
         catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Calls the dispatcher. It declares Throwable; what it throws passes on unchecked, as in the
+     * generated bytecode, which javac cannot express without this call.
+     */
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
             throw rethrow(t);
         }
     }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for FederatedUserConsentEntity. Entity accessors, field read/write hooks, equals,
@@ -27,7 +27,7 @@ public class FederatedUserConsentEntity$HibernateProxy$A1bpJ4Zj extends Federate
 	 * Set only through $$_hibernate_set_interceptor and null until then. Every dispatched call
 	 * passes this field as it currently stands.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method readLastUpdatedDateMethod;
 
@@ -197,116 +197,116 @@ public class FederatedUserConsentEntity$HibernateProxy$A1bpJ4Zj extends Federate
 	protected Object clone() throws CloneNotSupportedException {
 		// An empty argument array is used for no-arg methods. For the others, the array holds the
 		// arguments in declaration order.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public String getId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setId(String id) {
 		// Setters go through the interceptor as well, so a write made on the proxy never goes
 		// straight to this object's inherited fields.
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getUserId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setUserId(String userId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
+		intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getRealmId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setRealmId(String realmId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+		intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getStorageProviderId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setStorageProviderId(String storageProviderId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+		intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getClientId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setClientId(String clientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+		intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getClientStorageProvider() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setClientStorageProvider(String clientStorageProvider) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+		intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getExternalClientId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setExternalClientId(String externalClientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+		intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
 		// Unchecked cast. The element type is not verified here, so a wrongly typed element
 		// surfaces only when it is read from the collection.
-		return ((Collection<FederatedUserConsentClientScopeEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Collection<FederatedUserConsentClientScopeEntity>) intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+		intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Long getCreatedDate() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Long) intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setCreatedDate(Long createdDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Long getLastUpdatedDate() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Long) intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void setLastUpdatedDate(Long lastUpdatedDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+		intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
@@ -314,13 +314,13 @@ public class FederatedUserConsentEntity$HibernateProxy$A1bpJ4Zj extends Federate
 		// The fourth argument is the stub value handed to the dispatcher. equals passes false and
 		// hashCode passes 0 because the result is unboxed. A null result there would throw
 		// NullPointerException, unlike the reference-returning accessors, which can return null.
-		return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+		return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public int hashCode() {
 		// Unboxed to int, so the dispatcher must return a non-null Integer.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+		return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
 	}
 
 	@Override
@@ -430,92 +430,92 @@ public class FederatedUserConsentEntity$HibernateProxy$A1bpJ4Zj extends Federate
 	 */
 	@Override
 	public String $$_hibernate_read_id() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_userId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_userId(String userId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
+		intercept(this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_realmId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_realmId(String realmId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+		intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_storageProviderId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+		intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_clientId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_clientId(String clientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+		intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_clientStorageProvider() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+		intercept(this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_externalClientId() {
-		return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String) intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_externalClientId(String externalClientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+		intercept(this, writeExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Long $$_hibernate_read_createdDate() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Long) intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_createdDate(Long createdDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Long $$_hibernate_read_lastUpdatedDate() {
-		return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Long) intercept(this, readLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+		intercept(this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -523,29 +523,29 @@ public class FederatedUserConsentEntity$HibernateProxy$A1bpJ4Zj extends Federate
 	 */
 	@Override
 	public Collection $$_hibernate_read_grantedClientScopes() {
-		return ((Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Collection) intercept(this, readGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
 	public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+		intercept(this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Object writeReplace() {
 		// Serialisation hook. The object returned here is written in place of this proxy.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
 		// Dispatched like every other intercepted method, so its result depends on the interceptor
 		// installed at call time.
-		return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	@Override
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		// The only write to the interceptor field. Calling it again replaces the interceptor for
 		// all later dispatched calls.
 		this.$$_hibernate_interceptor = interceptor;
@@ -556,4 +556,15 @@ public class FederatedUserConsentEntity$HibernateProxy$A1bpJ4Zj extends Federate
 		throw (T) thrown;
 	}
 
+	/**
+	 * Calls the dispatcher. It declares Throwable; what it throws passes on unchecked, as in the
+	 * generated bytecode, which javac cannot express without this call.
+	 */
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
+	}
 }
