@@ -1,0 +1,14 @@
+package org.keycloak.services.resources.account;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Calls {@code CorsPreflightService.preflight} with the request's arguments, in the order the deployment records them.
+ */
+public class CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] parameters) {
+        return ((org.keycloak.services.resources.account.CorsPreflightService) resource).preflight();
+    }
+}

@@ -1,0 +1,14 @@
+package org.keycloak.services.resources.admin;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Calls {@code ClientScopeResource.getScopeMappedResource} with the request's arguments, in the order the deployment records them.
+ */
+public class ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] parameters) {
+        return ((org.keycloak.services.resources.admin.ClientScopeResource) resource).getScopeMappedResource();
+    }
+}

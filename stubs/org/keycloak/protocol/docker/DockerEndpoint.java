@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the application's DockerEndpoint, which cannot be had: each method answers with text
+ * naming its class, its method and the arguments it received; each sub-resource locator returns
+ * the stand-in of the class that serves the rest of the path.
+ */
+package org.keycloak.protocol.docker;
+
+public class DockerEndpoint {
+
+    public String build() {
+        return "DockerEndpoint.build(" + "" + ")";
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the application's TokenRevocationEndpoint, which cannot be had: each method answers with text
+ * naming its class, its method and the arguments it received; each sub-resource locator returns
+ * the stand-in of the class that serves the rest of the path.
+ */
+package org.keycloak.protocol.oidc.endpoints;
+
+public class TokenRevocationEndpoint {
+
+    public String revoke() {
+        return "TokenRevocationEndpoint.revoke(" + "" + ")";
+    }
+
+    public String preflight() {
+        return "TokenRevocationEndpoint.preflight(" + "" + ")";
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the application's IdentityProviderMapperTypeRepresentation, which cannot be had: a type that the REST
+ * deployment names, with no members.
+ */
+package org.keycloak.representations.idm;
+
+public class IdentityProviderMapperTypeRepresentation {
+}

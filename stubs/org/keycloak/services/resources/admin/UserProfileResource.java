@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the application's UserProfileResource, which cannot be had: each method answers with text
+ * naming its class, its method and the arguments it received; each sub-resource locator returns
+ * the stand-in of the class that serves the rest of the path.
+ */
+package org.keycloak.services.resources.admin;
+
+public class UserProfileResource {
+
+    public String getConfiguration() {
+        return "UserProfileResource.getConfiguration(" + "" + ")";
+    }
+
+    public String getMetadata() {
+        return "UserProfileResource.getMetadata(" + "" + ")";
+    }
+
+    public String update(java.lang.String body) {
+        return "UserProfileResource.update(" + body + ")";
+    }
+}
