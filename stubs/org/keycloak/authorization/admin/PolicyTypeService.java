@@ -9,6 +9,6 @@ public class PolicyTypeService extends org.keycloak.authorization.admin.PolicySe
 
     /** Nothing here serves the rest of this path, so it answers 404. */
     public Object getPolicyAdminResourceProvider() {
-        return null;
+        throw new jakarta.ws.rs.NotFoundException();
     }
 }

@@ -45,7 +45,7 @@ public class OIDCLoginProtocolService {
 
     /** Nothing here serves the rest of this path, so it answers 404. */
     public Object resolveExtension(java.lang.String extension) {
-        return null;
+        throw new jakarta.ws.rs.NotFoundException();
     }
 
     public org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint revoke() {

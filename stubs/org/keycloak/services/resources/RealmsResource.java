@@ -53,6 +53,6 @@ public class RealmsResource {
 
     /** Nothing here serves the rest of this path, so it answers 404. */
     public Object resolveRealmExtension(java.lang.String realm, java.lang.String extension) {
-        return null;
+        throw new jakarta.ws.rs.NotFoundException();
     }
 }

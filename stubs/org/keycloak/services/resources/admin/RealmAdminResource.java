@@ -133,7 +133,7 @@ public class RealmAdminResource {
 
     /** Nothing here serves the rest of this path, so it answers 404. */
     public Object extension(java.lang.String extension) {
-        return null;
+        throw new jakarta.ws.rs.NotFoundException();
     }
 
     public org.keycloak.services.resources.admin.AuthenticationManagementResource flows() {

@@ -1,0 +1,124 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import io.quarkus.arc.Arc;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * Starts the program once on a free loopback port and speaks HTTP to it.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ServerTest {
+
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+    private static ApplicationImpl application;
+    private static int port;
+
+    @BeforeAll
+    static void start() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("quarkus.http.host", "127.0.0.1");
+        System.setProperty("quarkus.http.port", String.valueOf(port));
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        if (application.isStarted()) {
+            application.stop();
+        }
+    }
+
+    private static HttpResponse<String> send(String method, String path, String contentType, String body) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path));
+        if (contentType != null) {
+            request.header("Content-Type", contentType);
+        }
+        request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static void assertAnswer(int status, String body, HttpResponse<String> response) {
+        assertEquals(status, response.statusCode(), response.body());
+        assertEquals(body, response.body());
+    }
+
+    @Test
+    void robotsReachItsResource() throws Exception {
+        assertAnswer(200, "RobotsResource.getRobots()", send("GET", "/robots.txt", null, null));
+    }
+
+    @Test
+    void pathParametersAndVerbChooseTheMethod() throws Exception {
+        String path = "/realms/demo/.well-known/openid-configuration";
+        assertAnswer(200, "RealmsResource.getWellKnown(demo, openid-configuration)", send("GET", path, null, null));
+        assertAnswer(200, "RealmsResource.getVersionPreflight(demo, openid-configuration)", send("OPTIONS", path, null, null));
+    }
+
+    @Test
+    void locatorsLeadToTheFinalMethodWithItsQueryParameters() throws Exception {
+        assertAnswer(200, "UsersResource.getUsers(bob, null, null, null, null, null, null, null, 0, 5, null, null, null, null)",
+                send("GET", "/admin/realms/demo/users?search=bob&first=0&max=5", null, null));
+    }
+
+    @Test
+    void formAndJsonBodiesAreRead() throws Exception {
+        String path = "/admin/realms/demo/testSMTPConnection";
+        assertAnswer(200, "RealmAdminResource.testSMTPConnection(abc)",
+                send("POST", path, "application/x-www-form-urlencoded", "config=abc"));
+        assertAnswer(200, "RealmAdminResource.testSMTPConnection({host=smtp.example})",
+                send("POST", path, "application/json", "{\"host\":\"smtp.example\"}"));
+    }
+
+    @Test
+    void badQueryParameterIsRefused() throws Exception {
+        assertEquals(404, send("GET", "/admin/realms/demo/users?first=abc", null, null).statusCode());
+    }
+
+    @Test
+    void hostnameDebugIsOffUnlessEnabled() throws Exception {
+        assertEquals(404, send("GET", "/realms/demo/hostname-debug", null, null).statusCode());
+    }
+
+    @Test
+    void healthMetricsAndUnknownPathsAnswerNotFound() throws Exception {
+        assertEquals(404, send("GET", "/health/live", null, null).statusCode());
+        assertEquals(404, send("GET", "/metrics", null, null).statusCode());
+        assertEquals(404, send("GET", "/no/such/path", null, null).statusCode());
+    }
+
+    @Test
+    void loadBalancerBeanComesWithItsSession() throws Exception {
+        Object bean = Arc.container().instance(Class.forName("org.keycloak.services.resources.LoadBalancerResource")).get();
+        Field session = bean.getClass().getDeclaredField("session");
+        session.setAccessible(true);
+        assertNotNull(session.get(bean));
+    }
+
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void stopsCleanly() throws Exception {
+        application.stop();
+        assertThrows(IOException.class, () -> send("GET", "/robots.txt", null, null));
+    }
+}
