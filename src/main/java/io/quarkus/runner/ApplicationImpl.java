@@ -60,6 +60,8 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new VertxHttpProcessor$bodyHandler1176441513(),
                 new HttpSecurityProcessor$initBasicAuth(),
+                new KeycloakProcessor$configureInfinispan(),
+                new KeycloakProcessor$configurePersistenceUnit(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
                 new ResteasyReactiveProcessor$configureHandlers184057458(),
