@@ -29,6 +29,8 @@ public class ApplicationImpl extends Application {
                 new VertxProcessor$currentContextFactory1330623448(),
                 new ArcProcessor$initializeContainer(),
                 new JacksonProcessor$jacksonSupport(),
+                new DataSourcesExcludedFromHealthChecksProcessor$produceBean(),
+                new AgroalProcessor$generateDataSourceSupportBean(),
                 new SmallRyeContextPropagationProcessor$buildStatic(),
                 new BlockingOperationControlBuildStep$blockingOP(),
                 new SyntheticBeansProcessor$initStatic1190120725(),

@@ -1,11 +1,16 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.SmallRyeConfig;
+
+import java.util.Collections;
+import java.util.Optional;
 
 /**
  * The program's configuration roots, read by the startup tasks. {@link #readConfig()} builds the
@@ -26,6 +31,7 @@ public final class Config {
     public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static volatile DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
 
     private Config() {
     }
@@ -51,6 +57,25 @@ public final class Config {
         LogConfig = fill(new io.quarkus.runtime.logging.LogConfig(), config);
         LogBuildTimeConfig = fill(new io.quarkus.runtime.logging.LogBuildTimeConfig(), config);
         ConsoleRuntimeConfig = fill(new io.quarkus.runtime.console.ConsoleRuntimeConfig(), config);
+        DataSourcesBuildTimeConfig = readDataSourcesBuildTimeConfig(config);
+    }
+
+    /**
+     * The datasource roots hold fields that {@link ConfigInstantiator} cannot fill, so the default
+     * datasource's build-time keys are read one by one, with the framework's defaults.
+     */
+    private static DataSourcesBuildTimeConfig readDataSourcesBuildTimeConfig(final SmallRyeConfig config) {
+        final DataSourcesBuildTimeConfig root = new DataSourcesBuildTimeConfig();
+        root.defaultDataSource = new DataSourceBuildTimeConfig();
+        root.defaultDataSource.dbKind = config.getOptionalValue("quarkus.datasource.db-kind", String.class);
+        root.defaultDataSource.dbVersion = config.getOptionalValue("quarkus.datasource.db-version", String.class);
+        root.defaultDataSource.healthExclude = config.getOptionalValue("quarkus.datasource.health-exclude", Boolean.class).orElse(false);
+        root.namedDataSources = Collections.emptyMap();
+        root.healthEnabled = config.getOptionalValue("quarkus.datasource.health.enabled", Boolean.class).orElse(true);
+        root.metricsEnabled = config.getOptionalValue("quarkus.datasource.metrics.enabled", Boolean.class).orElse(false);
+        root.url = Optional.empty();
+        root.driver = Optional.empty();
+        return root;
     }
 
     private static <T> T fill(final T root, final SmallRyeConfig config) {
