@@ -2,12 +2,12 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 /**
  * Startup task that publishes the datasource support supplier as "proxykey77": the default datasource, on H2.

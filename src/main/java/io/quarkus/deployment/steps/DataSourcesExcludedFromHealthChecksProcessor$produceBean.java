@@ -1,10 +1,9 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.datasource.runtime.DataSourcesHealthSupportRecorder;
-import io.quarkus.runtime.generated.Config;
-
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
 
 /**
  * Startup task that publishes which datasources the health checks cover as "proxykey59".

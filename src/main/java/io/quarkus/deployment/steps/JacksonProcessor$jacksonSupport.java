@@ -1,10 +1,10 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.jackson.runtime.JacksonSupportRecorder;
-
-import java.util.Optional;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+
+import java.util.Optional;
 
 /**
  * Startup task that publishes the Jackson support supplier as "proxykey86"; no property naming strategy is set.

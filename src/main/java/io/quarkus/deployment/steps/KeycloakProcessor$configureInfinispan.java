@@ -1,9 +1,9 @@
 package io.quarkus.deployment.steps;
 
-import org.keycloak.quarkus.runtime.KeycloakRecorder;
-
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 /**
  * Startup task that publishes the cache manager factory as "proxykey81".
