@@ -17,10 +17,7 @@ import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
@@ -45,20 +42,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 () -> new FullyFeaturedServerJacksonMessageBodyReader(mapper, providers)));
         beans.add(new SupplierBean<>(FullyFeaturedServerJacksonMessageBodyWriter.class,
                 () -> new FullyFeaturedServerJacksonMessageBodyWriter(mapper, providers)));
-        final Set<String> qualifiers = new HashSet<>();
-        qualifiers.add("jakarta.enterprise.inject.Any");
-        qualifiers.add("jakarta.enterprise.inject.Default");
-        qualifiers.add("jakarta.inject.Named");
-        qualifiers.add("jakarta.enterprise.context.Initialized");
-        qualifiers.add("jakarta.enterprise.context.BeforeDestroyed");
-        qualifiers.add("jakarta.enterprise.context.Destroyed");
-        qualifiers.add("jakarta.enterprise.inject.Intercepted");
-        qualifiers.add("org.eclipse.microprofile.health.Readiness");
-        qualifiers.add("org.eclipse.microprofile.health.Liveness");
-        qualifiers.add("org.eclipse.microprofile.health.Startup");
-        qualifiers.add("io.smallrye.health.api.Wellness");
-        final Map<String, Set<String>> nonbindingMembers = new HashMap<>();
+        final Set<String> qualifiers = Set.of(
+                "jakarta.enterprise.inject.Any",
+                "jakarta.enterprise.inject.Default",
+                "jakarta.inject.Named",
+                "jakarta.enterprise.context.Initialized",
+                "jakarta.enterprise.context.BeforeDestroyed",
+                "jakarta.enterprise.context.Destroyed",
+                "jakarta.enterprise.inject.Intercepted",
+                "org.eclipse.microprofile.health.Readiness",
+                "org.eclipse.microprofile.health.Liveness",
+                "org.eclipse.microprofile.health.Startup",
+                "io.smallrye.health.api.Wellness");
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
-                Collections.emptyMap(), Collections::emptyList, nonbindingMembers, qualifiers);
+                Collections.emptyMap(), Collections::emptyList, Collections.emptyMap(), qualifiers);
     }
 }
