@@ -39,7 +39,6 @@ public class ApplicationImpl extends Application {
                 new ResteasyReactiveProcessor$setupDeployment713137389(),
                 new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534(),
                 new LiquibaseProcessor$configure1103454684());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
