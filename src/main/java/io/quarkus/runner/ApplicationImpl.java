@@ -18,7 +18,7 @@ public class ApplicationImpl extends Application {
 
     static final StartupContext STARTUP_CONTEXT;
 
-    private static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, resteasy-reactive, resteasy-reactive-jackson, "
+    private static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, resteasy-reactive, resteasy-reactive-jackson, "
             + "smallrye-context-propagation, smallrye-health, vertx";
 
     static {
@@ -63,6 +63,8 @@ public class ApplicationImpl extends Application {
                 new HttpSecurityProcessor$initBasicAuth(),
                 new KeycloakProcessor$configureInfinispan(),
                 new KeycloakProcessor$configurePersistenceUnit(),
+                new NarayanaJtaProcessor$build(),
+                new AgroalProcessor$generateDataSourceBeans(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
                 new ResteasyReactiveProcessor$configureHandlers184057458(),

@@ -2,9 +2,13 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import io.agroal.api.AgroalDataSource;
 import io.quarkus.arc.Arc;
+
+import jakarta.transaction.TransactionManager;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -13,6 +17,10 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -113,6 +121,50 @@ class ServerTest {
         Field session = bean.getClass().getDeclaredField("session");
         session.setAccessible(true);
         assertNotNull(session.get(bean));
+    }
+
+    private static void insertInTransaction(int id, String name, boolean commit) throws Exception {
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        try (Connection connection = Arc.container().instance(AgroalDataSource.class).get().getConnection();
+                Statement create = connection.createStatement()) {
+            create.execute("create table if not exists datasource_check (id int primary key, name varchar(20))");
+            try (PreparedStatement insert = connection.prepareStatement("insert into datasource_check values (?, ?)")) {
+                insert.setInt(1, id);
+                insert.setString(2, name);
+                insert.executeUpdate();
+            }
+        } finally {
+            if (commit) {
+                transactions.commit();
+            } else {
+                transactions.rollback();
+            }
+        }
+    }
+
+    private static String nameOf(int id) throws Exception {
+        try (Connection connection = Arc.container().instance(AgroalDataSource.class).get().getConnection();
+                PreparedStatement select = connection.prepareStatement("select name from datasource_check where id = ?")) {
+            select.setInt(1, id);
+            try (ResultSet result = select.executeQuery()) {
+                return result.next() ? result.getString(1) : null;
+            }
+        }
+    }
+
+    @Test
+    void dataSourceBeanWritesInATransactionOfTheTransactionManagerBean() throws Exception {
+        insertInTransaction(1, "alice", true);
+        assertEquals("alice", nameOf(1));
+    }
+
+    @Test
+    void rolledBackInsertLeavesNoRow() throws Exception {
+        insertInTransaction(2, "bob", true);
+        insertInTransaction(3, "carol", false);
+        assertEquals("bob", nameOf(2));
+        assertNull(nameOf(3));
     }
 
     @Test

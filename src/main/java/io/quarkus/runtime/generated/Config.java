@@ -1,7 +1,12 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourceRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
@@ -9,8 +14,15 @@ import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 /**
  * The program's configuration roots, read by the startup tasks. {@link #readConfig()} builds the
@@ -32,6 +44,10 @@ public final class Config {
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static volatile DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static volatile DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
+    public static volatile DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
+    public static volatile DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
+    public static volatile TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private Config() {
     }
@@ -58,6 +74,10 @@ public final class Config {
         LogBuildTimeConfig = fill(new io.quarkus.runtime.logging.LogBuildTimeConfig(), config);
         ConsoleRuntimeConfig = fill(new io.quarkus.runtime.console.ConsoleRuntimeConfig(), config);
         DataSourcesBuildTimeConfig = readDataSourcesBuildTimeConfig(config);
+        DataSourcesRuntimeConfig = readDataSourcesRuntimeConfig(config);
+        DataSourcesJdbcBuildTimeConfig = fill(new DataSourcesJdbcBuildTimeConfig(), config);
+        DataSourcesJdbcRuntimeConfig = fill(new DataSourcesJdbcRuntimeConfig(), config);
+        TransactionManagerConfiguration = readTransactionManagerConfiguration(config);
     }
 
     /**
@@ -76,6 +96,65 @@ public final class Config {
         root.url = Optional.empty();
         root.driver = Optional.empty();
         return root;
+    }
+
+    /**
+     * The default datasource's run-time keys sit right under {@code quarkus.datasource}, which
+     * {@link ConfigInstantiator} does not read for a root; its group is filled at that prefix.
+     */
+    private static DataSourcesRuntimeConfig readDataSourcesRuntimeConfig(final SmallRyeConfig config) {
+        final DataSourcesRuntimeConfig root = new DataSourcesRuntimeConfig();
+        root.defaultDataSource = fillGroup("quarkus.datasource", new DataSourceRuntimeConfig(), config);
+        root.namedDataSources = Collections.emptyMap();
+        return root;
+    }
+
+    /**
+     * The transaction manager's object store group is a class of its package alone, which
+     * {@link ConfigInstantiator} cannot make; it is made here and filled at its prefix.
+     */
+    private static TransactionManagerConfiguration readTransactionManagerConfiguration(final SmallRyeConfig config) {
+        final String prefix = "quarkus.transaction-manager.";
+        final TransactionManagerConfiguration root = new TransactionManagerConfiguration();
+        root.nodeName = config.getOptionalValue(prefix + "node-name", String.class).orElse("quarkus");
+        root.defaultTransactionTimeout = config.getOptionalValue(prefix + "default-transaction-timeout", Duration.class)
+                .orElse(Duration.ofSeconds(60));
+        root.enableRecovery = config.getOptionalValue(prefix + "enable-recovery", Boolean.class).orElse(false);
+        root.recoveryModules = config.getOptionalValues(prefix + "recovery-modules", String.class).orElse(List.of(
+                "com.arjuna.ats.internal.arjuna.recovery.AtomicActionRecoveryModule",
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.XARecoveryModule"));
+        root.expiryScanners = config.getOptionalValues(prefix + "expiry-scanners", String.class).orElse(List.of(
+                "com.arjuna.ats.internal.arjuna.recovery.ExpiredTransactionStatusManagerScanner"));
+        root.xaResourceOrphanFilters = config.getOptionalValues(prefix + "xa-resource-orphan-filters", String.class).orElse(List.of(
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.JTATransactionLogXAResourceOrphanFilter",
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.JTANodeNameXAResourceOrphanFilter",
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.JTAActionStatusServiceXAResourceOrphanFilter"));
+        try {
+            final Field objectStore = TransactionManagerConfiguration.class.getField("objectStore");
+            final Constructor<?> constructor = objectStore.getType().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            objectStore.set(root, fillGroup(prefix + "object-store", constructor.newInstance(), config));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return root;
+    }
+
+    /**
+     * Fills a configuration group at the given prefix, defaults included, as {@link ConfigInstantiator}
+     * fills the groups of a root.
+     */
+    private static <T> T fillGroup(final String prefix, final T group, final SmallRyeConfig config) {
+        try {
+            final Method handleObject = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class,
+                    SmallRyeConfig.class, List.class);
+            handleObject.setAccessible(true);
+            handleObject.invoke(null, prefix, group, config, StreamSupport.stream(config.getPropertyNames().spliterator(), false)
+                    .filter(name -> name.startsWith("quarkus.")).collect(Collectors.toList()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return group;
     }
 
     private static <T> T fill(final T root, final SmallRyeConfig config) {

@@ -1,0 +1,107 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Default;
+import jakarta.inject.Singleton;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * A singleton bean of one type whose instance a function makes, given the beans of the types it
+ * injects; the container destroys it at shutdown through the destroyer, if any. The synthetic beans
+ * read their function, by identifier, from those the SyntheticBeans tasks stored.
+ */
+final class SingletonBean<T> implements InjectableBean<T> {
+
+    private final String identifier;
+    private final Class<T> type;
+    private final Set<Annotation> qualifiers;
+    private final Function<SyntheticCreationalContext<T>, ?> function;
+    private final Consumer<T> destroyer;
+    private final Class<?>[] injected;
+
+    SingletonBean(String identifier, Class<T> type, Set<Annotation> qualifiers, Function<SyntheticCreationalContext<T>, ?> function,
+            Consumer<T> destroyer, Class<?>... injected) {
+        this.identifier = identifier;
+        this.type = type;
+        this.qualifiers = qualifiers;
+        this.function = function;
+        this.destroyer = destroyer;
+        this.injected = injected;
+    }
+
+    SingletonBean(Class<T> type, Function<SyntheticCreationalContext<T>, ?> function, Class<?>... injected) {
+        this(type.getName(), type, Qualifiers.DEFAULT_QUALIFIERS, function, null, injected);
+    }
+
+    /**
+     * The synthetic bean whose function the SyntheticBeans tasks stored under this identifier.
+     */
+    static <T> SingletonBean<T> recorded(String identifier, Class<T> type, Class<?>... injected) {
+        return new SingletonBean<>(identifier, type, Qualifiers.DEFAULT_QUALIFIERS,
+                context -> ArcRecorder.syntheticBeanProviders.get(identifier).apply(context), null, injected);
+    }
+
+    @Override
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    @Override
+    public Class<Singleton> getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return type == Object.class ? Set.of(Object.class) : Set.of(type, Object.class);
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return type;
+    }
+
+    @Override
+    public T create(CreationalContext<T> context) {
+        final Map<TypeAndQualifiers, Object> references = new HashMap<>();
+        for (Class<?> reference : injected) {
+            references.put(new TypeAndQualifiers(reference, new Annotation[] { Default.Literal.INSTANCE }),
+                    Arc.container().instance(reference).get());
+        }
+        return type.cast(function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references)));
+    }
+
+    @Override
+    public T get(CreationalContext<T> context) {
+        return Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
+    }
+
+    @Override
+    public void destroy(T instance, CreationalContext<T> context) {
+        if (destroyer != null) {
+            destroyer.accept(instance);
+        }
+        context.release();
+    }
+}
