@@ -29,6 +29,7 @@ import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedSer
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.smallrye.context.SmallRyeManagedExecutor;
 import io.vertx.core.Vertx;
@@ -51,6 +52,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import org.eclipse.microprofile.context.ThreadContext;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
@@ -62,8 +64,8 @@ import org.keycloak.services.resources.LoadBalancerResource_Bean;
 
 /**
  * The container's components: the built-in qualifiers and the beans that run-time code asks the
- * container for: the synthetic beans the SyntheticBeans tasks hand functions for, the transaction
- * manager's producers, the datasource configuration roots and {@link DataSources}. Found by the
+ * container for: the synthetic beans the SyntheticBeans tasks hand functions for, the thread context
+ * and transaction manager's producers, the datasource configuration roots and {@link DataSources}. Found by the
  * container through META-INF/services.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
@@ -81,6 +83,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new SupplierBean<>(FullyFeaturedServerJacksonMessageBodyWriter.class,
                 () -> new FullyFeaturedServerJacksonMessageBodyWriter(mapper, providers)));
         addSyntheticBeans(beans);
+        beans.add(new SingletonBean<>(ThreadContext.class, context -> new SmallRyeContextPropagationProvider().getAllThreadContext()));
         final NarayanaJtaProducers producers = new NarayanaJtaProducers();
         beans.add(new SingletonBean<>(TransactionManager.class, context -> producers.transactionManager()));
         beans.add(new SingletonBean<>(UserTransaction.class, context -> producers.userTransaction()));
