@@ -1,15 +1,20 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.arc.Arc;
 
 import jakarta.transaction.TransactionManager;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
@@ -17,17 +22,29 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
+import org.hibernate.Hibernate;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.keycloak.models.jpa.entities.ClientScopeEntity;
+import org.keycloak.models.jpa.session.PersistentClientSessionEntity;
+import org.keycloak.models.jpa.session.PersistentUserSessionEntity;
+import org.keycloak.storage.jpa.entity.BrokerLinkEntity;
+import org.keycloak.storage.jpa.entity.FederatedUserConsentEntity;
 
 /**
  * Starts the program once on a free loopback port and speaks HTTP to it.
@@ -165,6 +182,111 @@ class ServerTest {
         insertInTransaction(3, "carol", false);
         assertEquals("bob", nameOf(2));
         assertNull(nameOf(3));
+    }
+
+    private static <T> T inTransaction(Function<Session, T> work) throws Exception {
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        try {
+            T result = work.apply(Arc.container().instance(Session.class).get());
+            transactions.commit();
+            return result;
+        } catch (Exception | Error e) {
+            transactions.rollback();
+            throw e;
+        }
+    }
+
+    @Test
+    void sessionBeanPersistsAnEntityThatANewSessionFinds() throws Exception {
+        ClientScopeEntity scope = new ClientScopeEntity();
+        scope.setId("scope-1");
+        scope.setName("profile");
+        inTransaction(session -> {
+            session.persist(scope);
+            return null;
+        });
+        ClientScopeEntity found = inTransaction(session -> session.find(ClientScopeEntity.class, "scope-1"));
+        assertNotSame(scope, found);
+        assertEquals("profile", found.getName());
+    }
+
+    private static <E> void assertRecordedProxyLoadsOnFirstAccess(Class<E> type, Object id, String proxyClass, Function<E, Object> access,
+            Object expected) throws Exception {
+        inTransaction(session -> {
+            E reference = session.getReference(type, id);
+            assertEquals(type.getName() + "$HibernateProxy$" + proxyClass, reference.getClass().getName());
+            assertFalse(Hibernate.isInitialized(reference));
+            assertEquals(expected, access.apply(reference));
+            assertTrue(Hibernate.isInitialized(reference));
+            return null;
+        });
+    }
+
+    @Test
+    void referencesAreTheRecordedProxiesAndLoadTheRowOnFirstAccess() throws Exception {
+        ClientScopeEntity scope = new ClientScopeEntity();
+        scope.setId("scope-2");
+        scope.setName("email");
+        BrokerLinkEntity link = new BrokerLinkEntity();
+        link.setIdentityProvider("github");
+        link.setUserId("user-1");
+        link.setToken("token-1");
+        FederatedUserConsentEntity consent = new FederatedUserConsentEntity();
+        consent.setId("consent-1");
+        consent.setClientId("client-1");
+        inTransaction(session -> {
+            session.persist(scope);
+            session.persist(link);
+            session.persist(consent);
+            return null;
+        });
+        BrokerLinkEntity linkId = new BrokerLinkEntity();
+        linkId.setIdentityProvider("github");
+        linkId.setUserId("user-1");
+        assertRecordedProxyLoadsOnFirstAccess(ClientScopeEntity.class, "scope-2", "4R0izdCt", ClientScopeEntity::getName, "email");
+        assertRecordedProxyLoadsOnFirstAccess(BrokerLinkEntity.class, linkId, "EAU3ZgA9", BrokerLinkEntity::getToken, "token-1");
+        assertRecordedProxyLoadsOnFirstAccess(FederatedUserConsentEntity.class, "consent-1", "A1bpJ4Zj",
+                FederatedUserConsentEntity::getClientId, "client-1");
+    }
+
+    @Test
+    void recordedExpiredClientSessionsStatementDeletesOnlyThoseRefreshedBeforeTheCutOff() throws Exception {
+        inTransaction(session -> {
+            for (int refresh : new int[] { 999, 1000 }) {
+                PersistentUserSessionEntity userSession = new PersistentUserSessionEntity();
+                userSession.setUserSessionId("user-session-" + refresh);
+                userSession.setRealmId("realm-1");
+                userSession.setLastSessionRefresh(refresh);
+                session.persist(userSession);
+                PersistentClientSessionEntity clientSession = new PersistentClientSessionEntity();
+                clientSession.setId("client-session-" + refresh);
+                clientSession.setUserSessionId("user-session-" + refresh);
+                session.persist(clientSession);
+            }
+            return null;
+        });
+        String statement = (String) Arc.container().instance(SessionFactory.class).get().getProperties()
+                .get("kc.query.deleteExpiredClientSessions");
+        int deleted = inTransaction(session -> session.createMutationQuery(statement).setParameter("realmId", "realm-1")
+                .setParameter("offline", false).setParameter("lastSessionRefresh", 1000).executeUpdate());
+        assertEquals(1, deleted);
+        assertNull(inTransaction(session -> session.find(PersistentClientSessionEntity.class, "client-session-999")));
+        assertNotNull(inTransaction(session -> session.find(PersistentClientSessionEntity.class, "client-session-1000")));
+    }
+
+    @Test
+    void startOnADatabaseH2CannotOpenFailsWithItsErrorAndANonZeroExit() throws Exception {
+        File output = File.createTempFile("failed-start", ".log");
+        output.deleteOnExit();
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                System.getProperty("java.class.path"), "-Dquarkus.datasource.jdbc.url=jdbc:h2:./target/missing;IFEXISTS=TRUE",
+                "-Dquarkus.http.host=127.0.0.1", GeneratedMain.class.getName()).redirectErrorStream(true).redirectOutput(output).start();
+        assertTrue(process.waitFor(2, TimeUnit.MINUTES));
+        String log = Files.readString(output.toPath());
+        assertNotEquals(0, process.exitValue(), log);
+        assertTrue(log.contains("Caused by: org.h2.jdbc.JdbcSQLNonTransientConnectionException: Database"), log);
+        assertFalse(log.contains("Caused by: java.lang.NullPointerException"), log);
     }
 
     @Test

@@ -27,7 +27,7 @@ public class ClientScopeAttributeEntity extends EnhancedEntityStandIn implements
     @Column(name = "NAME")
     private String name;
 
-    @Column(name = "VALUE")
+    @Column(name = "\"VALUE\"")
     private String value;
 
     public ClientScopeEntity getClientScope() {

@@ -21,6 +21,7 @@ import io.quarkus.datasource.runtime.DataSourcesHealthSupport;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
@@ -46,9 +47,12 @@ import jakarta.ws.rs.ext.Providers;
 
 import java.lang.reflect.Proxy;
 
+import javax.sql.DataSource;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -65,8 +69,8 @@ import org.keycloak.services.resources.LoadBalancerResource_Bean;
 /**
  * The container's components: the built-in qualifiers and the beans that run-time code asks the
  * container for: the synthetic beans the SyntheticBeans tasks hand functions for, the thread context
- * and transaction manager's producers, the datasource configuration roots and {@link DataSources}. Found by the
- * container through META-INF/services.
+ * and transaction manager's producers, the datasource configuration roots, {@link DataSources} and
+ * the persistence unit's transaction sessions. Found by the container through META-INF/services.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -94,7 +98,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new SingletonBean<>(DataSourcesJdbcBuildTimeConfig.class, context -> Config.DataSourcesJdbcBuildTimeConfig));
         beans.add(new SingletonBean<>(DataSourcesJdbcRuntimeConfig.class, context -> Config.DataSourcesJdbcRuntimeConfig));
         beans.add(new SingletonBean<>(TransactionManagerConfiguration.class, context -> Config.TransactionManagerConfiguration));
-        beans.add(new SingletonBean<>(DataSources.class.getName(), DataSources.class, Qualifiers.DEFAULT_QUALIFIERS,
+        beans.add(new SingletonBean<>(DataSources.class.getName(), DataSources.class, SingletonBean.typesOf(DataSources.class),
+                Qualifiers.DEFAULT_QUALIFIERS,
                 context -> new DataSources(context.getInjectedReference(DataSourcesBuildTimeConfig.class),
                         context.getInjectedReference(DataSourcesRuntimeConfig.class),
                         context.getInjectedReference(DataSourcesJdbcBuildTimeConfig.class),
@@ -110,7 +115,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 DataSourcesJdbcRuntimeConfig.class, TransactionManagerConfiguration.class, TransactionManager.class,
                 XAResourceRecoveryRegistry.class, TransactionSynchronizationRegistry.class, DataSourceSupport.class));
         beans.add(new SingletonBean<>(H2AgroalConnectionConfigurer.class.getName(), AgroalConnectionConfigurer.class,
-                Set.of(Any.Literal.INSTANCE, new JdbcDriver.JdbcDriverLiteral("h2")), context -> new H2AgroalConnectionConfigurer(), null));
+                SingletonBean.typesOf(AgroalConnectionConfigurer.class), Set.of(Any.Literal.INSTANCE, new JdbcDriver.JdbcDriverLiteral("h2")),
+                context -> new H2AgroalConnectionConfigurer(), null));
+        beans.add(new TransactionSessions_Bean());
         final Set<String> qualifiers = Set.of(
                 "jakarta.enterprise.inject.Any",
                 "jakarta.enterprise.inject.Default",
@@ -123,7 +130,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "org.eclipse.microprofile.health.Liveness",
                 "org.eclipse.microprofile.health.Startup",
                 "io.smallrye.health.api.Wellness",
-                "io.quarkus.agroal.runtime.JdbcDriver");
+                "io.quarkus.agroal.runtime.JdbcDriver",
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension");
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
                 Collections.emptyMap(), Collections::emptyList, Collections.emptyMap(), qualifiers);
     }
@@ -143,12 +151,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 EventLoopGroup.class));
         beans.add(SingletonBean.recorded("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", Object.class));
         beans.add(SingletonBean.recorded("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", Router.class));
-        beans.add(SingletonBean.recorded("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
-                JPAConfig.class));
+        final String jpaConfig = "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f";
+        beans.add(new SingletonBean<>(jpaConfig, JPAConfig.class, SingletonBean.typesOf(JPAConfig.class), Qualifiers.DEFAULT_QUALIFIERS,
+                SingletonBean.recordedFunction(jpaConfig), instance -> new JPAConfig.Destroyer().destroy(instance, null, Map.of())));
         beans.add(SingletonBean.recorded("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", Session.class,
                 TransactionSessions.class));
-        beans.add(SingletonBean.recorded("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
-                AgroalDataSource.class));
+        final String dataSource = "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680";
+        beans.add(new SingletonBean<>(dataSource, AgroalDataSource.class, Set.of(AgroalDataSource.class, DataSource.class, Object.class),
+                Qualifiers.DEFAULT_QUALIFIERS, SingletonBean.recordedFunction(dataSource), null));
         beans.add(SingletonBean.recorded(
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
                 BasicAuthenticationMechanism.class));

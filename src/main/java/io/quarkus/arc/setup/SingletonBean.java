@@ -30,15 +30,17 @@ final class SingletonBean<T> implements InjectableBean<T> {
 
     private final String identifier;
     private final Class<T> type;
+    private final Set<Type> types;
     private final Set<Annotation> qualifiers;
     private final Function<SyntheticCreationalContext<T>, ?> function;
     private final Consumer<T> destroyer;
     private final Class<?>[] injected;
 
-    SingletonBean(String identifier, Class<T> type, Set<Annotation> qualifiers, Function<SyntheticCreationalContext<T>, ?> function,
-            Consumer<T> destroyer, Class<?>... injected) {
+    SingletonBean(String identifier, Class<T> type, Set<Type> types, Set<Annotation> qualifiers,
+            Function<SyntheticCreationalContext<T>, ?> function, Consumer<T> destroyer, Class<?>... injected) {
         this.identifier = identifier;
         this.type = type;
+        this.types = types;
         this.qualifiers = qualifiers;
         this.function = function;
         this.destroyer = destroyer;
@@ -46,15 +48,26 @@ final class SingletonBean<T> implements InjectableBean<T> {
     }
 
     SingletonBean(Class<T> type, Function<SyntheticCreationalContext<T>, ?> function, Class<?>... injected) {
-        this(type.getName(), type, Qualifiers.DEFAULT_QUALIFIERS, function, null, injected);
+        this(type.getName(), type, typesOf(type), Qualifiers.DEFAULT_QUALIFIERS, function, null, injected);
     }
 
     /**
      * The synthetic bean whose function the SyntheticBeans tasks stored under this identifier.
      */
     static <T> SingletonBean<T> recorded(String identifier, Class<T> type, Class<?>... injected) {
-        return new SingletonBean<>(identifier, type, Qualifiers.DEFAULT_QUALIFIERS,
-                context -> ArcRecorder.syntheticBeanProviders.get(identifier).apply(context), null, injected);
+        return new SingletonBean<>(identifier, type, typesOf(type), Qualifiers.DEFAULT_QUALIFIERS, recordedFunction(identifier), null,
+                injected);
+    }
+
+    /**
+     * The function the SyntheticBeans tasks stored under this identifier, read when the bean is made.
+     */
+    static <T> Function<SyntheticCreationalContext<T>, ?> recordedFunction(String identifier) {
+        return context -> ArcRecorder.syntheticBeanProviders.get(identifier).apply(context);
+    }
+
+    static Set<Type> typesOf(Class<?> type) {
+        return type == Object.class ? Set.of(Object.class) : Set.of(type, Object.class);
     }
 
     @Override
@@ -69,7 +82,7 @@ final class SingletonBean<T> implements InjectableBean<T> {
 
     @Override
     public Set<Type> getTypes() {
-        return type == Object.class ? Set.of(Object.class) : Set.of(type, Object.class);
+        return types;
     }
 
     @Override

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Startup task that starts the bean container and publishes it as "proxykey124".
+ * Startup task that starts the bean container, hands it to the persistence unit's listener
+ * ("proxykey97") and publishes it as "proxykey124".
  */
 public class ArcProcessor$initializeContainer implements StartupTask {
 
@@ -26,6 +27,7 @@ public class ArcProcessor$initializeContainer implements StartupTask {
             final ArcRecorder recorder = new ArcRecorder();
             final ArcContainer container = recorder.initContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (RuntimeValue) context.getValue("proxykey5"), false);
             final List listeners = new ArrayList();
+            listeners.add(context.getValue("proxykey97"));
             context.putValue("proxykey124", recorder.initBeanContainer(container, listeners));
         } catch (Throwable t) {
             throw rethrow$(t);

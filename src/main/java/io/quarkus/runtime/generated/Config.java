@@ -6,6 +6,8 @@ import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourceRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
@@ -19,8 +21,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
@@ -39,7 +44,7 @@ public final class Config {
     public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
     public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
     public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
-    public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static volatile HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
@@ -48,6 +53,8 @@ public final class Config {
     public static volatile DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
     public static volatile DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
     public static volatile TransactionManagerConfiguration TransactionManagerConfiguration;
+
+    private static final Pattern NAMED_PERSISTENCE_UNIT = Pattern.compile("quarkus\\.hibernate-orm\\.\"([^\"]+)\"\\..*");
 
     private Config() {
     }
@@ -69,7 +76,7 @@ public final class Config {
         HttpConfiguration_2 = fill(new io.quarkus.vertx.http.runtime.HttpConfiguration(), config);
         ManagementInterfaceBuildTimeConfig = fill(new io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig(), config);
         ManagementInterfaceConfiguration = fill(new io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration(), config);
-        HibernateOrmRuntimeConfig = fill(new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig(), config);
+        HibernateOrmRuntimeConfig = readHibernateOrmRuntimeConfig(config);
         LogConfig = fill(new io.quarkus.runtime.logging.LogConfig(), config);
         LogBuildTimeConfig = fill(new io.quarkus.runtime.logging.LogBuildTimeConfig(), config);
         ConsoleRuntimeConfig = fill(new io.quarkus.runtime.console.ConsoleRuntimeConfig(), config);
@@ -107,6 +114,36 @@ public final class Config {
         root.defaultDataSource = fillGroup("quarkus.datasource", new DataSourceRuntimeConfig(), config);
         root.namedDataSources = Collections.emptyMap();
         return root;
+    }
+
+    /**
+     * The persistence units' run-time keys sit right under {@code quarkus.hibernate-orm} for the
+     * default unit and under {@code quarkus.hibernate-orm."name"} for a named one, which
+     * {@link ConfigInstantiator} does not read; each unit's Hibernate properties are read there.
+     */
+    private static HibernateOrmRuntimeConfig readHibernateOrmRuntimeConfig(final SmallRyeConfig config) {
+        final HibernateOrmRuntimeConfig root = new HibernateOrmRuntimeConfig();
+        root.defaultPersistenceUnit = readPersistenceUnit("quarkus.hibernate-orm.", config);
+        root.persistenceUnits = new HashMap<>();
+        for (String name : config.getPropertyNames()) {
+            final Matcher unit = NAMED_PERSISTENCE_UNIT.matcher(name);
+            if (unit.matches()) {
+                root.persistenceUnits.computeIfAbsent(unit.group(1),
+                        unitName -> readPersistenceUnit("quarkus.hibernate-orm.\"" + unitName + "\".", config));
+            }
+        }
+        return root;
+    }
+
+    private static HibernateOrmRuntimeConfigPersistenceUnit readPersistenceUnit(final String prefix, final SmallRyeConfig config) {
+        final HibernateOrmRuntimeConfigPersistenceUnit unit = new HibernateOrmRuntimeConfigPersistenceUnit();
+        final String properties = prefix + "unsupported-properties.";
+        for (String name : config.getPropertyNames()) {
+            if (name.startsWith(properties)) {
+                unit.unsupportedProperties.put(name.substring(properties.length()).replace("\"", ""), config.getValue(name, String.class));
+            }
+        }
+        return unit;
     }
 
     /**

@@ -1,0 +1,184 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Lazy proxy for UserGroupMembershipEntity, pre-generated for the persistence unit.
+ * Each accessor, equals, hashCode, toString and clone forwards to the interceptor with its cached
+ * Method and arguments; the ManagedEntity and dirty-tracking methods call super.
+ */
+public class UserGroupMembershipEntity$HibernateProxy$UYIiVojp extends UserGroupMembershipEntity implements HibernateProxy, ProxyConfiguration {
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+    private static final Method cachedValue$r2nNIVF4$hvcspuf;
+    private static final Method cachedValue$r2nNIVF4$0k59m7b;
+    private static final Method cachedValue$r2nNIVF4$apkplj4;
+    private static final Method cachedValue$r2nNIVF4$oemhlsn;
+    private static final Method cachedValue$r2nNIVF4$uccopke;
+    private static final Method cachedValue$r2nNIVF4$0u5sqvm;
+    private static final Method cachedValue$r2nNIVF4$gjd5luh;
+    private static final Method cachedValue$r2nNIVF4$da8v1p9;
+    private static final Method cachedValue$r2nNIVF4$gdi9fqk;
+    private static final Method cachedValue$r2nNIVF4$he8h00d;
+
+    protected Object clone() throws CloneNotSupportedException {
+        return intercept(this, cachedValue$r2nNIVF4$hvcspuf, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public String toString() {
+        return (String)intercept(this, cachedValue$r2nNIVF4$0k59m7b, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public String getId() {
+        return (String)intercept(this, cachedValue$r2nNIVF4$apkplj4, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void setId(final String s) {
+        intercept(this, cachedValue$r2nNIVF4$oemhlsn, new Object[] { s }, null, this.$$_hibernate_interceptor);
+    }
+
+    public boolean equals(final Object o) {
+        return (boolean)((boolean)intercept(this, cachedValue$r2nNIVF4$uccopke, new Object[] { o }, (Object)false, this.$$_hibernate_interceptor));
+    }
+
+    public int hashCode() {
+        return (int)intercept(this, cachedValue$r2nNIVF4$0u5sqvm, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(final EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(final ManagedEntity managedEntity) {
+        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(final ManagedEntity managedEntity) {
+        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor persistentAttributeInterceptor) {
+        super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(final String s) {
+        super.$$_hibernate_trackChange(s);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
+        super.$$_hibernate_suspendDirtyTracking(b);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public String $$_hibernate_read_id() {
+        return (String)intercept(this, cachedValue$r2nNIVF4$gjd5luh, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_id(final String s) {
+        intercept(this, cachedValue$r2nNIVF4$da8v1p9, new Object[] { s }, null, this.$$_hibernate_interceptor);
+    }
+
+    public Object writeReplace() {
+        return intercept(this, cachedValue$r2nNIVF4$gdi9fqk, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer)intercept(this, cachedValue$r2nNIVF4$he8h00d, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
+        this.$$_hibernate_interceptor = $$_hibernate_interceptor;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T)t;
+    }
+
+    static {
+        try {
+            cachedValue$r2nNIVF4$hvcspuf = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
+            cachedValue$r2nNIVF4$0k59m7b = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
+            cachedValue$r2nNIVF4$apkplj4 = UserGroupMembershipEntity.class.getMethod("getId", (Class<?>[])new Class[0]);
+            cachedValue$r2nNIVF4$oemhlsn = UserGroupMembershipEntity.class.getMethod("setId", String.class);
+            cachedValue$r2nNIVF4$uccopke = Object.class.getMethod("equals", Object.class);
+            cachedValue$r2nNIVF4$0u5sqvm = Object.class.getMethod("hashCode", (Class<?>[])new Class[0]);
+            cachedValue$r2nNIVF4$gjd5luh = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_id", (Class<?>[])new Class[0]);
+            cachedValue$r2nNIVF4$da8v1p9 = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            cachedValue$r2nNIVF4$gdi9fqk = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
+            cachedValue$r2nNIVF4$he8h00d = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Calls the dispatcher. It declares Throwable; what it throws passes on unchecked, as in the
+     * generated bytecode, which javac cannot express without this call.
+     */
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+}
