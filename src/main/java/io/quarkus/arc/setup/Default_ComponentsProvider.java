@@ -20,7 +20,6 @@ import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesHealthSupport;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
-import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
@@ -111,9 +110,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         context.getInjectedReference(DataSourceSupport.class),
                         Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                         Arc.container().select(AgroalOpenTelemetryWrapper.class)),
-                DataSources::stop, DataSourcesBuildTimeConfig.class, DataSourcesRuntimeConfig.class, DataSourcesJdbcBuildTimeConfig.class,
-                DataSourcesJdbcRuntimeConfig.class, TransactionManagerConfiguration.class, TransactionManager.class,
-                XAResourceRecoveryRegistry.class, TransactionSynchronizationRegistry.class, DataSourceSupport.class));
+                DataSources::stop));
         beans.add(new SingletonBean<>(H2AgroalConnectionConfigurer.class.getName(), AgroalConnectionConfigurer.class,
                 SingletonBean.typesOf(AgroalConnectionConfigurer.class), Set.of(Any.Literal.INSTANCE, new JdbcDriver.JdbcDriverLiteral("h2")),
                 context -> new H2AgroalConnectionConfigurer(), null));
@@ -154,8 +151,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         final String jpaConfig = "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f";
         beans.add(new SingletonBean<>(jpaConfig, JPAConfig.class, SingletonBean.typesOf(JPAConfig.class), Qualifiers.DEFAULT_QUALIFIERS,
                 SingletonBean.recordedFunction(jpaConfig), instance -> new JPAConfig.Destroyer().destroy(instance, null, Map.of())));
-        beans.add(SingletonBean.recorded("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", Session.class,
-                TransactionSessions.class));
+        beans.add(SingletonBean.recorded("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", Session.class));
         final String dataSource = "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680";
         beans.add(new SingletonBean<>(dataSource, AgroalDataSource.class, Set.of(AgroalDataSource.class, DataSource.class, Object.class),
                 Qualifiers.DEFAULT_QUALIFIERS, SingletonBean.recordedFunction(dataSource), null));
@@ -171,12 +167,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(SingletonBean.recorded(
                 "org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652",
                 CacheManagerFactory.class));
-        beans.add(SingletonBean.recorded("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", SessionFactory.class,
-                JPAConfig.class));
+        beans.add(SingletonBean.recorded("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", SessionFactory.class));
         beans.add(SingletonBean.recorded("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
                 io.vertx.mutiny.ext.web.Router.class));
-        beans.add(SingletonBean.recorded("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", StatelessSession.class,
-                TransactionSessions.class));
+        beans.add(SingletonBean.recorded("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", StatelessSession.class));
         beans.add(SingletonBean.recorded("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", Vertx.class));
     }
 }

@@ -5,28 +5,25 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.util.TypeLiteral;
 import jakarta.inject.Singleton;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * A singleton bean of one type whose instance a function makes, given the beans of the types it
- * injects; the container destroys it at shutdown through the destroyer, if any. The synthetic beans
- * read their function, by identifier, from those the SyntheticBeans tasks stored.
+ * A singleton bean of one type whose instance a function makes; the beans the function injects come
+ * from the container. The container destroys it at shutdown through the destroyer, if any. The
+ * synthetic beans read their function, by identifier, from those the SyntheticBeans tasks stored.
  */
-final class SingletonBean<T> implements InjectableBean<T> {
+public class SingletonBean<T> implements InjectableBean<T> {
 
     private final String identifier;
     private final Class<T> type;
@@ -34,29 +31,26 @@ final class SingletonBean<T> implements InjectableBean<T> {
     private final Set<Annotation> qualifiers;
     private final Function<SyntheticCreationalContext<T>, ?> function;
     private final Consumer<T> destroyer;
-    private final Class<?>[] injected;
 
     SingletonBean(String identifier, Class<T> type, Set<Type> types, Set<Annotation> qualifiers,
-            Function<SyntheticCreationalContext<T>, ?> function, Consumer<T> destroyer, Class<?>... injected) {
+            Function<SyntheticCreationalContext<T>, ?> function, Consumer<T> destroyer) {
         this.identifier = identifier;
         this.type = type;
         this.types = types;
         this.qualifiers = qualifiers;
         this.function = function;
         this.destroyer = destroyer;
-        this.injected = injected;
     }
 
-    SingletonBean(Class<T> type, Function<SyntheticCreationalContext<T>, ?> function, Class<?>... injected) {
-        this(type.getName(), type, typesOf(type), Qualifiers.DEFAULT_QUALIFIERS, function, null, injected);
+    public SingletonBean(Class<T> type, Function<SyntheticCreationalContext<T>, ?> function) {
+        this(type.getName(), type, typesOf(type), Qualifiers.DEFAULT_QUALIFIERS, function, null);
     }
 
     /**
      * The synthetic bean whose function the SyntheticBeans tasks stored under this identifier.
      */
-    static <T> SingletonBean<T> recorded(String identifier, Class<T> type, Class<?>... injected) {
-        return new SingletonBean<>(identifier, type, typesOf(type), Qualifiers.DEFAULT_QUALIFIERS, recordedFunction(identifier), null,
-                injected);
+    static <T> SingletonBean<T> recorded(String identifier, Class<T> type) {
+        return new SingletonBean<>(identifier, type, typesOf(type), Qualifiers.DEFAULT_QUALIFIERS, recordedFunction(identifier), null);
     }
 
     /**
@@ -97,12 +91,33 @@ final class SingletonBean<T> implements InjectableBean<T> {
 
     @Override
     public T create(CreationalContext<T> context) {
-        final Map<TypeAndQualifiers, Object> references = new HashMap<>();
-        for (Class<?> reference : injected) {
-            references.put(new TypeAndQualifiers(reference, new Annotation[] { Default.Literal.INSTANCE }),
-                    Arc.container().instance(reference).get());
-        }
-        return type.cast(function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references)));
+        return type.cast(function.apply(new SyntheticCreationalContext<T>() {
+
+            @Override
+            public Map<String, Object> getParams() {
+                return Map.of();
+            }
+
+            @Override
+            public <R> R getInjectedReference(Class<R> requiredType, Annotation... qualifiers) {
+                return Arc.container().instance(requiredType, qualifiers).get();
+            }
+
+            @Override
+            public <R> R getInjectedReference(TypeLiteral<R> requiredType, Annotation... qualifiers) {
+                return Arc.container().instance(requiredType, qualifiers).get();
+            }
+
+            @Override
+            public void push(T incompleteInstance) {
+                context.push(incompleteInstance);
+            }
+
+            @Override
+            public void release() {
+                context.release();
+            }
+        }));
     }
 
     @Override
