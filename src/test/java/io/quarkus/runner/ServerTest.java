@@ -141,23 +141,17 @@ class ServerTest {
     }
 
     private static void insertInTransaction(int id, String name, boolean commit) throws Exception {
-        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
-        transactions.begin();
-        try (Connection connection = Arc.container().instance(AgroalDataSource.class).get().getConnection();
-                Statement create = connection.createStatement()) {
-            create.execute("create table if not exists datasource_check (id int primary key, name varchar(20))");
-            try (PreparedStatement insert = connection.prepareStatement("insert into datasource_check values (?, ?)")) {
-                insert.setInt(1, id);
-                insert.setString(2, name);
-                insert.executeUpdate();
+        inTransaction(commit, session -> {
+            try (Connection connection = Arc.container().instance(AgroalDataSource.class).get().getConnection();
+                    Statement create = connection.createStatement()) {
+                create.execute("create table if not exists datasource_check (id int primary key, name varchar(20))");
+                try (PreparedStatement insert = connection.prepareStatement("insert into datasource_check values (?, ?)")) {
+                    insert.setInt(1, id);
+                    insert.setString(2, name);
+                    return insert.executeUpdate();
+                }
             }
-        } finally {
-            if (commit) {
-                transactions.commit();
-            } else {
-                transactions.rollback();
-            }
-        }
+        });
     }
 
     private static String nameOf(int id) throws Exception {
@@ -184,12 +178,26 @@ class ServerTest {
         assertNull(nameOf(3));
     }
 
-    private static <T> T inTransaction(Function<Session, T> work) throws Exception {
+    /** Work done in a transaction of the transaction manager bean, with the session bean at hand. */
+    private interface Work<T> {
+        T run(Session session) throws Exception;
+    }
+
+    private static <T> T inTransaction(Work<T> work) throws Exception {
+        return inTransaction(true, work);
+    }
+
+    /** Runs the work in a transaction, then commits or rolls it back; a failing work rolls it back. */
+    private static <T> T inTransaction(boolean commit, Work<T> work) throws Exception {
         TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
         transactions.begin();
         try {
-            T result = work.apply(Arc.container().instance(Session.class).get());
-            transactions.commit();
+            T result = work.run(Arc.container().instance(Session.class).get());
+            if (commit) {
+                transactions.commit();
+            } else {
+                transactions.rollback();
+            }
             return result;
         } catch (Exception | Error e) {
             transactions.rollback();
