@@ -1,16 +1,14 @@
 package io.quarkus.runner;
 
 import io.quarkus.deployment.steps.*;
-import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.List;
-import java.util.logging.ConsoleHandler;
-import java.util.logging.Handler;
 
 /**
  * The application the framework's launcher starts. Its static block reads the configuration and
@@ -84,10 +82,8 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$openSocket189362710());
             Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.2.9.Final", FEATURES, List.of("prod"), false, false);
         } catch (Throwable t) {
-            // Logging is not set up yet: what was logged so far goes to the console.
-            if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
-                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { new ConsoleHandler() });
-            }
+            // The framework's console logging shows what was logged so far.
+            LoggingSetupRecorder.handleFailedStart();
             STARTUP_CONTEXT.close();
             throw new RuntimeException("Failed to start quarkus", t);
         }

@@ -62,10 +62,26 @@ public final class Config {
     /**
      * Builds the configuration with the {@code quarkus.resteasy-reactive} mapping registered, makes
      * it the one {@code ConfigProvider.getConfig()} answers with, and fills every root from it.
+     * {@link ConfigInstantiator} neither expands a default nor applies the default of an
+     * {@code Optional} item, so the roots' defaults of those kinds are the configuration's default values.
      */
     public static void readConfig() {
         final SmallRyeConfig config = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive")
+                .withDefaultValue("quarkus.thread-pool.shutdown-check-interval", "5")
+                .withDefaultValue("quarkus.http.auth.form.login-page", "/login.html")
+                .withDefaultValue("quarkus.http.auth.form.error-page", "/error.html")
+                .withDefaultValue("quarkus.http.auth.form.landing-page", "/index.html")
+                .withDefaultValue("quarkus.http.auth.form.cookie-path", "/")
+                .withDefaultValue("quarkus.http.compress-media-types",
+                        "text/html,text/plain,text/xml,text/css,text/javascript,application/javascript")
+                .withDefaultValue("quarkus.http.limits.max-body-size", "10240K")
+                .withDefaultValue("quarkus.http.body.uploads-directory", "${java.io.tmpdir}/uploads")
+                .withDefaultValue("quarkus.management.limits.max-body-size", "10240K")
+                .withDefaultValue("quarkus.management.body.uploads-directory", "${java.io.tmpdir}/uploads")
+                .withDefaultValue("quarkus.datasource.jdbc.background-validation-interval", "2M")
+                .withDefaultValue("quarkus.datasource.jdbc.acquisition-timeout", "5")
+                .withDefaultValue("quarkus.datasource.jdbc.idle-removal-interval", "5M")
                 .build();
         QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = fill(new io.quarkus.runtime.ThreadPoolConfig(), config);
