@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.agroal.api.AgroalDataSource;
+import io.netty.channel.EventLoopGroup;
 import io.quarkus.arc.Arc;
+import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.netty.MainEventLoopGroup;
 
 import jakarta.transaction.TransactionManager;
 
@@ -138,6 +142,13 @@ class ServerTest {
         Field session = bean.getClass().getDeclaredField("session");
         session.setAccessible(true);
         assertNotNull(session.get(bean));
+    }
+
+    @Test
+    void eventLoopGroupWithDefaultQualifiersIsTheMainOneAndTheBossOneIsApart() {
+        EventLoopGroup main = Arc.container().select(EventLoopGroup.class).get();
+        assertSame(main, Arc.container().instance(EventLoopGroup.class, MainEventLoopGroup.Literal.INSTANCE).get());
+        assertNotSame(main, Arc.container().instance(EventLoopGroup.class, BossEventLoopGroup.Literal.INSTANCE).get());
     }
 
     private static void insertInTransaction(int id, String name, boolean commit) throws Exception {

@@ -25,6 +25,8 @@ import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
@@ -39,6 +41,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Default;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
 import jakarta.transaction.UserTransaction;
@@ -128,7 +131,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "org.eclipse.microprofile.health.Startup",
                 "io.smallrye.health.api.Wellness",
                 "io.quarkus.agroal.runtime.JdbcDriver",
-                "io.quarkus.hibernate.orm.PersistenceUnitExtension");
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension",
+                "io.quarkus.netty.BossEventLoopGroup",
+                "io.quarkus.netty.MainEventLoopGroup");
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
                 Collections.emptyMap(), Collections::emptyList, Collections.emptyMap(), qualifiers);
     }
@@ -144,8 +149,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 DataSourceSupport.class));
         beans.add(SingletonBean.recorded("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 JacksonSupport.class));
-        beans.add(SingletonBean.recorded("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
-                EventLoopGroup.class));
+        final String bossGroup = "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3";
+        beans.add(new SingletonBean<>(bossGroup, EventLoopGroup.class, SingletonBean.typesOf(EventLoopGroup.class),
+                Set.of(Any.Literal.INSTANCE, BossEventLoopGroup.Literal.INSTANCE), SingletonBean.recordedFunction(bossGroup), null));
         beans.add(SingletonBean.recorded("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", Object.class));
         beans.add(SingletonBean.recorded("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", Router.class));
         final String jpaConfig = "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f";
@@ -160,8 +166,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 BasicAuthenticationMechanism.class));
         beans.add(SingletonBean.recorded("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 SmallRyeManagedExecutor.class));
-        beans.add(SingletonBean.recorded("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
-                EventLoopGroup.class));
+        final String mainGroup = "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8";
+        beans.add(new SingletonBean<>(mainGroup, EventLoopGroup.class, SingletonBean.typesOf(EventLoopGroup.class),
+                Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, MainEventLoopGroup.Literal.INSTANCE),
+                SingletonBean.recordedFunction(mainGroup), null));
         beans.add(SingletonBean.recorded("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 ScheduledExecutorService.class));
         beans.add(SingletonBean.recorded(
